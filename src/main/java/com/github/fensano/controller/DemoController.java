@@ -30,8 +30,6 @@ public class DemoController {
     @ValidateParameter
     @PrintParameter(description = "参数测试")
     public ValidateResult paramTest(HttpServletRequest request, @RequestBody ParamTestDto paramTestDto){
-        // The body never reads request or paramTestDto and always returns success once it runs, so
-        // no failure response for this endpoint can come from the method body itself.
         return ValidateUtil.returnSuccess();
     }
 }

@@ -1,0 +1,9 @@
+package com.github.fensano.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PrintParameter {
+
+    String description();
+}

@@ -1,0 +1,4 @@
+package com.github.fensano.util;
+
+public record ValidateResult(boolean success, String message){
+}
